@@ -9,7 +9,8 @@ final case class ListOrderableInstanceTypesResponse(
   nextToken: Optional[primitives.Token] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.outposts.model.ListOrderableInstanceTypesResponse =
+    : software.amazon.awssdk.services.outposts.model.ListOrderableInstanceTypesResponse = {
+    import ListOrderableInstanceTypesResponse.zioAwsBuilderHelper.BuilderOps
     ListOrderableInstanceTypesResponse.zioAwsBuilderHelper.BuilderOps
       .apply(software.amazon.awssdk.services.outposts.model.ListOrderableInstanceTypesResponse.builder)
       .optionallyWith(
@@ -17,6 +18,7 @@ final case class ListOrderableInstanceTypesResponse(
       )(_.instanceTypes)
       .optionallyWith(nextToken.map(value => primitives.Token.unwrap(value)))(_.nextToken)
       .build()
+  }
   /**
    * This goes through the SDK builder, so every call builds a new SDK object.
    */
