@@ -19,6 +19,5 @@ object BuilderHelper {
       case Optional.Present(present) => setter(builder)(present)
       case Optional.Absent           => builder
     }
-    def apply(setter: (B, V) => B): B = apply((b: B) => (v: V) => setter(b, v))
   }
 }

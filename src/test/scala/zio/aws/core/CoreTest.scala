@@ -25,9 +25,6 @@ class CoreTest {
     import helper.BuilderOps
     val absent: Optional[String] = Optional.Absent
     val curried = sdk.Order.builder().optionallyWith(Optional.Present("oo-1"))(_.orderId).optionallyWith(absent)(_.outpostId).build()
-    val twoArgs =
-      sdk.Order.builder().optionallyWith(Optional.Present("oo-1"))(_.orderId(_)).optionallyWith(absent)(_.outpostId(_)).build()
     assertEquals(sdk.Order.builder().orderId("oo-1").build(), curried)
-    assertEquals(curried, twoArgs)
   }
 }

@@ -8,7 +8,7 @@ final case class CreateOrderResponse(order: Optional[Order] = Optional.Absent) {
     import CreateOrderResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.outposts.model.CreateOrderResponse
       .builder()
-      .optionallyWith(order.map(value => value.buildAwsValue()))(_.order(_))
+      .optionallyWith(order.map(value => value.buildAwsValue()))(_.order)
       .build()
   }
   def asReadOnly: CreateOrderResponse.ReadOnly = CreateOrderResponse.wrap(buildAwsValue())

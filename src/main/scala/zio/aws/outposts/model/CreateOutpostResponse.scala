@@ -8,7 +8,7 @@ final case class CreateOutpostResponse(outpost: Optional[Outpost] = Optional.Abs
     import CreateOutpostResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.outposts.model.CreateOutpostResponse
       .builder()
-      .optionallyWith(outpost.map(value => value.buildAwsValue()))(_.outpost(_))
+      .optionallyWith(outpost.map(value => value.buildAwsValue()))(_.outpost)
       .build()
   }
   /**

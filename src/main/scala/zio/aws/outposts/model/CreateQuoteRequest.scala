@@ -28,24 +28,24 @@ final case class CreateQuoteRequest(
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.outposts.model.CreateQuoteRequest.builder())
       .optionallyWith(outpostIdentifier.map(value => primitives.OutpostIdentifier.unwrap(value)))(
-        _.outpostIdentifier(_)
+        _.outpostIdentifier
       )
       .countryCode(primitives.CountryCode.unwrap(countryCode))
       .requestedCapacities(requestedCapacities.map { item => item.buildAwsValue() }.asJavaCollection)
       .optionallyWith(requestedConstraints.map(value => value.map { item => item.buildAwsValue() }.asJavaCollection))(
-        _.requestedConstraints(_)
+        _.requestedConstraints
       )
       .optionallyWith(
         requestedPaymentOptions
           .map(value => value.map { item => item.unwrap.toString() }.asJavaCollection)
-      )(_.requestedPaymentOptionsWithStrings(_))
+      )(_.requestedPaymentOptionsWithStrings)
       .optionallyWith(
         requestedPaymentTerms.map(value =>
           value.map { item => item.unwrap.toString() }.asJavaCollection
         )
-      )(_.requestedPaymentTermsWithStrings(_))
+      )(_.requestedPaymentTermsWithStrings)
       .optionallyWith(description.map(value => primitives.QuoteDescription.unwrap(value)))(
-        _.description(_)
+        _.description
       )
       .build()
   }

@@ -13,9 +13,9 @@ final case class FormFactorConfig(
     software.amazon.awssdk.services.outposts.model.FormFactorConfig
       .builder()
       .optionallyWith(formFactor.map(value => value.unwrap))(
-        _.formFactor(_)
+        _.formFactor
       )
-      .optionallyWith(outpostGeneration.map(value => value.unwrap))(_.outpostGeneration(_))
+      .optionallyWith(outpostGeneration.map(value => value.unwrap))(_.outpostGeneration)
       .build()
   }
 

@@ -14,9 +14,9 @@ final case class GetConnectionResponse(
     software.amazon.awssdk.services.outposts.model.GetConnectionResponse
       .builder()
       .optionallyWith(connectionId.map(value => primitives.ConnectionId.unwrap(value)))(
-        _.connectionId(_)
+        _.connectionId
       )
-      .optionallyWith(connectionDetails.map(value => value.buildAwsValue()))(_.connectionDetails(_))
+      .optionallyWith(connectionDetails.map(value => value.buildAwsValue()))(_.connectionDetails)
       .build()
   }
 
