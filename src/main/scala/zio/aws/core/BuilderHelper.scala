@@ -11,11 +11,7 @@ object BuilderHelper {
   def apply[T]: BuilderHelper[T] = new BuilderHelper[T]
 
   final class Ops[B](builder: B) {
-    def optionallyWith[V](value: Optional[V]): OptionallyWith[B, V] = new OptionallyWith(builder, value)
-  }
-
-  final class OptionallyWith[B, V](builder: B, value: Optional[V]) {
-    def apply(setter: B => V => B): B = value match {
+    def optionallyWith[V](value: Optional[V])(setter: B => V => B): B = value match {
       case Optional.Present(present) => setter(builder)(present)
       case Optional.Absent           => builder
     }
