@@ -24,9 +24,8 @@ final case class CreateQuoteRequest(
    */
   def buildAwsValue(): software.amazon.awssdk.services.outposts.model.CreateQuoteRequest = {
     import CreateQuoteRequest.zioAwsBuilderHelper.BuilderOps
-    CreateQuoteRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.outposts.model.CreateQuoteRequest.builder())
+    software.amazon.awssdk.services.outposts.model.CreateQuoteRequest
+      .builder()
       .optionallyWith(outpostIdentifier.map(value => primitives.OutpostIdentifier.unwrap(value)))(
         _.outpostIdentifier
       )

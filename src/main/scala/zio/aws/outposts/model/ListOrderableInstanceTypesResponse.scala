@@ -11,8 +11,8 @@ final case class ListOrderableInstanceTypesResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.outposts.model.ListOrderableInstanceTypesResponse = {
     import ListOrderableInstanceTypesResponse.zioAwsBuilderHelper.BuilderOps
-    ListOrderableInstanceTypesResponse.zioAwsBuilderHelper.BuilderOps
-      .apply(software.amazon.awssdk.services.outposts.model.ListOrderableInstanceTypesResponse.builder)
+    software.amazon.awssdk.services.outposts.model.ListOrderableInstanceTypesResponse
+      .builder()
       .optionallyWith(
         instanceTypes.map(value => value.map(value => value.buildAwsValue()).asJavaCollection)
       )(_.instanceTypes)

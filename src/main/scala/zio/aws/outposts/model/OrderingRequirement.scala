@@ -10,20 +10,14 @@ final case class OrderingRequirement(
   status: Optional[OrderingRequirementStatus] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.outposts.model.OrderingRequirement = {
-    import OrderingRequirement._
+    import OrderingRequirement.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith wraps the builder from the previous step and sets its field only when
     // the value is present. Absent fields are never passed to the SDK builder, so they stay unset
     // there.
-    zioAwsBuilderHelper
-      .BuilderOps(
-        zioAwsBuilderHelper
-          .BuilderOps(
-            zioAwsBuilderHelper
-              .BuilderOps(software.amazon.awssdk.services.outposts.model.OrderingRequirement.builder())
-              .optionallyWith(statusMessage.map(value => primitives.StatusMessage.unwrap(value)))(_.statusMessage)
-          )
-          .optionallyWith(orderingRequirementType.map(value => value.unwrap))(_.orderingRequirementType)
-      )
+    software.amazon.awssdk.services.outposts.model.OrderingRequirement
+      .builder()
+      .optionallyWith(statusMessage.map(value => primitives.StatusMessage.unwrap(value)))(_.statusMessage)
+      .optionallyWith(orderingRequirementType.map(value => value.unwrap))(_.orderingRequirementType)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .build()
   }

@@ -15,9 +15,8 @@ final case class QuoteOption(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.outposts.model.QuoteOption = {
     import QuoteOption.zioAwsBuilderHelper.BuilderOps
-    QuoteOption
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.outposts.model.QuoteOption.builder())
+    software.amazon.awssdk.services.outposts.model.QuoteOption
+      .builder()
       .optionallyWith(quoteOptionIdentifier.map(value => primitives.QuoteOptionIdentifier.unwrap(value)))(
         _.quoteOptionIdentifier
       )
