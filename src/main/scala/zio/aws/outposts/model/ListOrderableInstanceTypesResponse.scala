@@ -14,7 +14,7 @@ final case class ListOrderableInstanceTypesResponse(
     software.amazon.awssdk.services.outposts.model.ListOrderableInstanceTypesResponse
       .builder()
       .optionallyWith(
-        instanceTypes.map(value => value.map(value => value.buildAwsValue()).asJavaCollection)
+        instanceTypes.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.instanceTypes)
       .optionallyWith(nextToken.map(value => primitives.Token.unwrap(value)))(_.nextToken)
       .build()
@@ -52,7 +52,7 @@ object ListOrderableInstanceTypesResponse {
      */
     override val instanceTypes: Optional[List[DetailedInstanceTypeItem.ReadOnly]] =
       optionalFromNullable(impl.instanceTypes())
-        .map(value => value.asScala.map(value => DetailedInstanceTypeItem.wrap(value)).toList)
+        .map(value => value.asScala.map(item => DetailedInstanceTypeItem.wrap(item)).toList)
     override val nextToken: Optional[primitives.Token] =
       // unsafeWrap puts the SDK string into Token without running the newtype's checks.
       optionalFromNullable(impl.nextToken())
