@@ -1,7 +1,5 @@
 package zio.aws.outposts.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed so every status is one of the case objects below; each unwrap returns the SDK constant
  * that wrap maps back to it, so wrap(s.unwrap) == s for every s.

@@ -1,7 +1,5 @@
 package zio.aws.outposts.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait QuoteConstraintType {
   def unwrap: software.amazon.awssdk.services.outposts.model.QuoteConstraintType
 }
