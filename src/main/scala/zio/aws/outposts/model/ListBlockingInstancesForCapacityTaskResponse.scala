@@ -15,8 +15,7 @@ import zio.ZIO
 final case class ListBlockingInstancesForCapacityTaskResponse(
     blockingInstances: Optional[Iterable[BlockingInstance]] = Optional.Absent,
     nextToken: Optional[primitives.Token] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue()
       : software.amazon.awssdk.services.outposts.model.ListBlockingInstancesForCapacityTaskResponse = {
     import ListBlockingInstancesForCapacityTaskResponse.zioAwsBuilderHelper.BuilderOps
