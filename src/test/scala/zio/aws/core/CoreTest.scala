@@ -7,7 +7,7 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.aws.outposts.model.Order
 import zio.prelude.data.Optional
 
-/** The rules every job rests on: what counts as absent, and which setters a build calls. */
+/** The rules every model rests on: what counts as absent, and which setters a build calls. */
 class CoreTest {
   @Test def absentAndEmptyCollectionsStayApart(): Unit = {
     val unset = sdk.Site.builder().build()

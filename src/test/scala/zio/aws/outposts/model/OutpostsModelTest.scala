@@ -9,7 +9,7 @@ import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 import zio.{IO, Runtime, Unsafe}
 
-object JobsTest {
+object OutpostsModelTest {
   def run[E, A](effect: IO[E, A]): Either[E, A] =
     Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect.either).getOrThrow())
 
@@ -19,11 +19,11 @@ object JobsTest {
   val done: Instant    = Instant.parse("2026-02-03T04:05:06Z")
 }
 
-/** One test a job of ../shared/JOBS.md: each reads an SDK object back, or builds one, through the model. */
-class JobsTest {
-  import JobsTest._
+/** One test per area of the model: each reads an SDK object back, or builds one, through the model. */
+class OutpostsModelTest {
+  import OutpostsModelTest._
 
-  @Test def j1Orders(): Unit = {
+  @Test def orders(): Unit = {
     assertEquals("oo-1", GetOrderRequest(primitives.OrderId("oo-1")).buildAwsValue().orderId())
     val item = sdk.LineItem
       .builder()
@@ -61,7 +61,7 @@ class JobsTest {
     assertEquals(response, CreateOrderResponse.wrap(response).asEditable.buildAwsValue())
   }
 
-  @Test def j2Outposts(): Unit = {
+  @Test def outposts(): Unit = {
     val outpost = sdk.Outpost
       .builder()
       .outpostId("op-1")
@@ -85,7 +85,7 @@ class JobsTest {
     assertEquals(response, CreateOutpostResponse.wrap(response).asEditable.buildAwsValue())
   }
 
-  @Test def j3Sites(): Unit = {
+  @Test def sites(): Unit = {
     val rack = sdk.RackPhysicalProperties
       .builder()
       .powerDrawKva(sdk.PowerDrawKva.POWER_10_KVA)
@@ -150,7 +150,7 @@ class JobsTest {
     assertEquals(update, update.asReadOnly.asEditable)
   }
 
-  @Test def j4Catalog(): Unit = {
+  @Test def catalog(): Unit = {
     assertEquals("OR-1", GetCatalogItemRequest(primitives.SkuCode("OR-1")).buildAwsValue().catalogItemId())
     val item = sdk.CatalogItem
       .builder()
@@ -171,7 +171,7 @@ class JobsTest {
     assertEquals(response, GetCatalogItemResponse.wrap(response).asEditable.buildAwsValue())
   }
 
-  @Test def j5Connections(): Unit = {
+  @Test def connections(): Unit = {
     assertEquals("c-1", GetConnectionRequest(primitives.ConnectionId("c-1")).buildAwsValue().connectionId())
     val details = sdk.ConnectionDetails
       .builder()
@@ -189,10 +189,10 @@ class JobsTest {
     assertEquals(response, read.asEditable.buildAwsValue())
   }
 
-  @Test def j6Tags(): Unit =
+  @Test def tags(): Unit =
     assertEquals("arn:outpost/op-1", ListTagsForResourceRequest(primitives.Arn("arn:outpost/op-1")).buildAwsValue().resourceArn())
 
-  @Test def j7Decommission(): Unit = {
+  @Test def decommission(): Unit = {
     val id = primitives.OutpostIdentifier("op-1")
     val withFlag = StartOutpostDecommissionRequest(id, Optional.Present(primitives.ValidateOnly(true))).buildAwsValue()
     val without  = StartOutpostDecommissionRequest(id).buildAwsValue()
@@ -201,7 +201,7 @@ class JobsTest {
     assertEquals(Optional.Absent, StartOutpostDecommissionRequest.wrap(without).validateOnly)
   }
 
-  @Test def j8CapacityTasks(): Unit = {
+  @Test def capacityTasks(): Unit = {
     val response = sdk.GetCapacityTaskResponse
       .builder()
       .capacityTaskId("cap-1")
@@ -233,7 +233,7 @@ class JobsTest {
     assertEquals(response, read.asEditable.buildAwsValue())
   }
 
-  @Test def j9AssetInstances(): Unit = {
+  @Test def assetInstances(): Unit = {
     val instance = sdk.AssetInstance
       .builder()
       .instanceId("i-1")
@@ -249,7 +249,7 @@ class JobsTest {
     assertEquals(response, read.asEditable.buildAwsValue())
   }
 
-  @Test def j10BlockingInstances(): Unit = {
+  @Test def blockingInstances(): Unit = {
     val instance = sdk.BlockingInstance.builder().instanceId("i-1").accountId("111122223333").awsServiceName(sdk.AWSServiceName.ELB).build()
     val response = sdk.ListBlockingInstancesForCapacityTaskResponse.builder().blockingInstances(instance).nextToken("t-2").build()
 
@@ -258,7 +258,7 @@ class JobsTest {
     assertEquals(response, read.asEditable.buildAwsValue())
   }
 
-  @Test def j11OrderableInstanceTypes(): Unit = {
+  @Test def orderableInstanceTypes(): Unit = {
     val response = sdk.ListOrderableInstanceTypesResponse
       .builder()
       .instanceTypes(java.util.List.of(sdk.DetailedInstanceTypeItem.builder().instanceType("c5.xlarge").build()))
@@ -272,7 +272,7 @@ class JobsTest {
     assertEquals("t-2", back.nextToken())
   }
 
-  @Test def j12CreateQuote(): Unit = {
+  @Test def createQuote(): Unit = {
     val request = CreateQuoteRequest(
       Optional.Present(primitives.OutpostIdentifier("op-1")),
       primitives.CountryCode("US"),
@@ -290,7 +290,7 @@ class JobsTest {
     assertEquals(request, CreateQuoteRequest.wrap(built).asEditable)
   }
 
-  @Test def j13Quotes(): Unit = {
+  @Test def quotes(): Unit = {
     val price = primitives.NullableFloat(99.5f)
     val server = ServerSpecificationDetails(
       Optional.Present(primitives.NullableFloat(0.6f)),
@@ -362,7 +362,7 @@ class JobsTest {
     assertEquals(quote, read.asEditable)
   }
 
-  @Test def j14Enums(): Unit = {
+  @Test def enums(): Unit = {
     def check[S, M](constants: Seq[S])(wrap: S => M)(unwrap: M => S): Unit =
       constants.foreach { constant =>
         val wrapped = wrap(constant)
@@ -427,7 +427,7 @@ class JobsTest {
     assertEquals(OrderStatus.unknownToSdkVersion, OrderStatus.wrap(sdk.OrderStatus.fromValue("ON_HOLD")))
   }
 
-  @Test def j15AbsentFields(): Unit = {
+  @Test def absentFields(): Unit = {
     val outpost = Outpost.wrap(sdk.Outpost.builder().outpostId("op-1").build())
     assertEquals(Left(AwsError.FieldIsNone("siteId")), run(outpost.getSiteId))
     assertEquals(Right(primitives.OutpostId("op-1")), run(outpost.getOutpostId))
