@@ -1,6 +1,6 @@
 package zio.aws.outposts.model
 
-import _root_.scala.jdk.CollectionConverters._
+import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError
 import zio.ZIO

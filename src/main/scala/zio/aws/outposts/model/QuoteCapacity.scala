@@ -55,7 +55,7 @@ object QuoteCapacity {
       optionalFromNullable(impl.quoteCapacityType()).map(value => QuoteCapacityType.wrap(value))
     override val unit: Optional[String] = optionalFromNullable(impl.unit()).map(value => value)
     override val quantity: Optional[primitives.NullableFloat] =
-      optionalFromNullable(impl.quantity()).map(value => primitives.NullableFloat.apply(value))
+      optionalFromNullable(impl.quantity()).map(value => primitives.NullableFloat(value))
   }
   def wrap(impl: software.amazon.awssdk.services.outposts.model.QuoteCapacity): ReadOnly = new Wrapper(impl)
 }

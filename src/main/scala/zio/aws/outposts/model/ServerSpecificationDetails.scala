@@ -1,6 +1,6 @@
 package zio.aws.outposts.model
 
-import _root_.scala.jdk.CollectionConverters._
+import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
